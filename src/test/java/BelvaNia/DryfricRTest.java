@@ -1,0 +1,21 @@
+package BelvaNia;
+
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import testsupport.Windows;
+
+class DryfricRTest {
+  @AfterEach
+  void closeWindows() throws Exception {
+    Windows.disposeAll();
+  }
+
+  @Test
+  void mainShowsTheMainWindowWithItsTitle() throws Exception {
+    DryfricR.main(new String[0]);
+    assertNotNull(Windows.showing("Осциллятор с сухим трением"));
+  }
+}

@@ -1,0 +1,21 @@
+package PelvaTor;
+
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import testsupport.Windows;
+
+class ForcedOscRTest {
+  @AfterEach
+  void closeWindows() throws Exception {
+    Windows.disposeAll();
+  }
+
+  @Test
+  void mainShowsTheMainWindowWithItsTitle() throws Exception {
+    ForcedOscR.main(new String[0]);
+    assertNotNull(Windows.showing("Вынужденные колебания линейного осциллятора"));
+  }
+}

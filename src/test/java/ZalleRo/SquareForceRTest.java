@@ -1,0 +1,21 @@
+package ZalleRo;
+
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import testsupport.Windows;
+
+class SquareForceRTest {
+  @AfterEach
+  void closeWindows() throws Exception {
+    Windows.disposeAll();
+  }
+
+  @Test
+  void mainShowsTheMainWindowWithItsTitle() throws Exception {
+    SquareForceR.main(new String[0]);
+    assertNotNull(Windows.showing("Несинусоидальная внешняя сила"));
+  }
+}

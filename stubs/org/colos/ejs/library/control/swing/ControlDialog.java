@@ -1,0 +1,32 @@
+// Stand-in for the simulation runtime library, which no package registry serves: written from this project's calls.
+package org.colos.ejs.library.control.swing;
+
+import javax.swing.JDialog;
+import javax.swing.WindowConstants;
+
+/** A JDialog, not modal. */
+public class ControlDialog extends ControlWindow {
+  private final JDialog dialog = new JDialog();
+
+  public ControlDialog() {
+    dialog.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
+    listen(dialog);
+  }
+
+  @Override
+  public Object getObject() { return dialog; }
+
+  @Override
+  protected void set(String property, Object value) {
+    switch (property) {
+      case "title":
+        dialog.setTitle(value.toString());
+        break;
+      case "resizable":
+        dialog.setResizable(toBoolean(value));
+        break;
+      default:
+        super.set(property, value);
+    }
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the simulation runtime library, which no package registry serves: written from this project's calls.
+package org.colos.ejs.library.utils;
+
+/** A locale a simulation can be shown in; only the default one is known here. */
+public class LocaleItem {
+  private static final LocaleItem DEFAULT = new LocaleItem();
+
+  public static LocaleItem getDefaultItem() { return DEFAULT; }
+
+  /** The item of that code ("_default_" names the default one), or null for a code not known. */
+  public static LocaleItem getLocaleItem(String code) {
+    return "_default_".equals(code) ? DEFAULT : null;
+  }
+
+  public boolean isDefaultItem() { return this == DEFAULT; }
+}
