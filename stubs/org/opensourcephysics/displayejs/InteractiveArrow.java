@@ -8,21 +8,19 @@ import java.awt.geom.Rectangle2D;
 
 import org.opensourcephysics.drawing2d.DrawingPanel2D;
 
-/** From (x, y) to (x + sizex, y + sizey): an ARROW, a SEGMENT, or a BOX with that diagonal. */
+/** From (x, y) to (x + sizex, y + sizey), no size unless given: an ARROW, a SEGMENT, or a BOX with that diagonal. */
 public class InteractiveArrow extends InteractiveElement {
+  public InteractiveArrow() {
+    sizeX = sizeY = 0;
+  }
+
   @Override
   public void draw(DrawingPanel2D panel, Graphics2D g) {
     double x1 = panel.xToPix(x), y1 = panel.yToPix(y);
     double x2 = panel.xToPix(x + sizeX), y2 = panel.yToPix(y + sizeY);
     useStroke(g);
     if (style.equals("BOX")) {
-      Rectangle2D box = new Rectangle2D.Double(Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1));
-      if (secondaryColor != null) {
-        g.setColor(secondaryColor);
-        g.fill(box);
-      }
-      g.setColor(color);
-      g.draw(box);
+      fillAndEdge(g, new Rectangle2D.Double(Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1)));
       return;
     }
     g.setColor(color);

@@ -4,13 +4,14 @@ package org.opensourcephysics.displayejs;
 import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.Graphics2D;
+import java.awt.Shape;
 
 import org.opensourcephysics.drawing2d.DrawingPanel2D;
 
 /**
- * An element drawn in a DrawingPanel2D at (x, y), sizex by sizey in world units, edged in color
- * and filled with secondaryColor. elementposition (CENTERED, NORTH, SOUTH_WEST …) says which point
- * of the element stands at (x, y).
+ * An element drawn in a DrawingPanel2D at (x, y), sizex by sizey in world units. It is painted in
+ * color (a shape filled with it), and a shape is edged in secondaryColor. elementposition
+ * (CENTERED, NORTH, SOUTH_WEST …) says which point of the element stands at (x, y).
  */
 public abstract class InteractiveElement {
   public double x, y, sizeX = 1, sizeY = 1;
@@ -24,6 +25,18 @@ public abstract class InteractiveElement {
   public abstract void draw(DrawingPanel2D panel, Graphics2D g);
 
   protected void useStroke(Graphics2D g) { g.setStroke(new BasicStroke(stroke)); }
+
+  protected void fillAndEdge(Graphics2D g, Shape shape) {
+    if (color != null) {
+      g.setColor(color);
+      g.fill(shape);
+    }
+    if (secondaryColor != null) {
+      useStroke(g);
+      g.setColor(secondaryColor);
+      g.draw(shape);
+    }
+  }
 
   /** The left pixel of a box w pixels wide whose elementposition stands at px. */
   protected double left(double px, double w) {

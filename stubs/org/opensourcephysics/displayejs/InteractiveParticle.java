@@ -15,14 +15,6 @@ public class InteractiveParticle extends InteractiveElement {
     double w = Math.abs(sizeX * panel.getScaleX()), h = Math.abs(sizeY * panel.getScaleY());
     double px = left(panel.xToPix(x), w), py = top(panel.yToPix(y), h);
     Shape shape = style.equals("RECTANGLE") ? new Rectangle2D.Double(px, py, w, h) : new Ellipse2D.Double(px, py, w, h);
-    if (secondaryColor != null) {
-      g.setColor(secondaryColor);
-      g.fill(shape);
-    }
-    if (color != null) {
-      useStroke(g);
-      g.setColor(color);
-      g.draw(shape);
-    }
+    fillAndEdge(g, shape);
   }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the physics display library, which no package registry serves: written from this project's calls.
 package org.opensourcephysics.drawing2d;
 
+import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
@@ -12,8 +13,9 @@ import javax.swing.JPanel;
 import org.opensourcephysics.displayejs.InteractiveElement;
 
 /**
- * A panel that maps world coordinates (minimumX … maximumY) onto itself and paints its elements
- * in the order they were added; where "square", both axes take one scale.
+ * A panel, 300 pixels square unless sized, that maps world coordinates (minimumX … maximumY)
+ * onto itself and paints its elements in the order they were added; where "square", both axes
+ * take one scale.
  */
 public class DrawingPanel2D extends JPanel {
   private final List<InteractiveElement> elements = new ArrayList<InteractiveElement>();
@@ -22,6 +24,10 @@ public class DrawingPanel2D extends JPanel {
   /** Pixels kept free on each side: left, top, right, bottom. */
   protected int[] gutters = { 0, 0, 0, 0 };
   private double originX, originY, scaleX = 1, scaleY = 1;
+
+  public DrawingPanel2D() {
+    setPreferredSize(new Dimension(300, 300));
+  }
 
   public void addElement(InteractiveElement element) {
     elements.add(element);
@@ -77,6 +83,7 @@ public class DrawingPanel2D extends JPanel {
     Graphics2D g = (Graphics2D) graphics.create();
     g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
     paintAxes(g);
+    g.clipRect(gutters[0], gutters[1], getWidth() - gutters[0] - gutters[2], getHeight() - gutters[1] - gutters[3]);
     for (InteractiveElement element : new ArrayList<InteractiveElement>(elements)) {
       if (element.isVisible()) element.draw(this, (Graphics2D) g.create());
     }

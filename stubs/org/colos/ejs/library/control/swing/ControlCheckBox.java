@@ -5,6 +5,7 @@ import java.util.Collections;
 
 import javax.swing.AbstractButton;
 import javax.swing.ButtonGroup;
+import javax.swing.DefaultButtonModel;
 import javax.swing.JCheckBox;
 import javax.swing.JToggleButton;
 
@@ -30,7 +31,7 @@ public class ControlCheckBox extends ControlSwingElement {
   private void clicked() {
     if (button.isSelected() == selected) return;
     selected = button.isSelected();
-    ButtonGroup group = buttonGroupOf(getParent());
+    ButtonGroup group = ((DefaultButtonModel) button.getModel()).getGroup();
     if (group != null) {
       for (AbstractButton each : Collections.list(group.getElements())) {
         ControlCheckBox other = (ControlCheckBox) each.getClientProperty(ControlCheckBox.class);
@@ -49,7 +50,7 @@ public class ControlCheckBox extends ControlSwingElement {
       case "variable":
       case "selected":
         selected = toBoolean(value);
-        ButtonGroup group = buttonGroupOf(getParent());
+        ButtonGroup group = ((DefaultButtonModel) button.getModel()).getGroup();
         if (!selected && group != null && button.isSelected()) group.clearSelection();
         else button.setSelected(selected);
         break;
