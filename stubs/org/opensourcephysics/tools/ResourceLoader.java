@@ -3,13 +3,12 @@ package org.opensourcephysics.tools;
 
 import java.awt.Image;
 import java.io.File;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.ImageIcon;
 
-/** Finds resources such as images in the search paths, then on the class path. */
+/** Finds resources such as images in the search paths. */
 public class ResourceLoader {
   private static final List<String> searchPaths = new ArrayList<String>();
 
@@ -23,7 +22,6 @@ public class ResourceLoader {
       File file = new File(dir, path);
       if (file.isFile()) return new ImageIcon(file.getPath()).getImage();
     }
-    URL url = ResourceLoader.class.getResource("/" + path.replaceFirst("^\\./", ""));
-    return url == null ? null : new ImageIcon(url).getImage();
+    return null;
   }
 }

@@ -7,10 +7,8 @@ public class LocaleItem {
 
   public static LocaleItem getDefaultItem() { return DEFAULT; }
 
-  /** The item of that code ("_default_" names the default one), or null for a code not known. */
-  public static LocaleItem getLocaleItem(String code) {
-    return "_default_".equals(code) ? DEFAULT : null;
-  }
+  /** The item of that code; no code is known here, so null. */
+  public static LocaleItem getLocaleItem(String code) { return null; }
 
   public boolean isDefaultItem() { return this == DEFAULT; }
 }

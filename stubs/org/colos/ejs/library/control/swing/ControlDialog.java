@@ -15,18 +15,4 @@ public class ControlDialog extends ControlWindow {
 
   @Override
   public Object getObject() { return dialog; }
-
-  @Override
-  protected void set(String property, Object value) {
-    switch (property) {
-      case "title":
-        dialog.setTitle(value.toString());
-        break;
-      case "resizable":
-        dialog.setResizable(toBoolean(value));
-        break;
-      default:
-        super.set(property, value);
-    }
-  }
 }

@@ -18,18 +18,8 @@ public class ControlFrame extends ControlWindow {
 
   @Override
   protected void set(String property, Object value) {
-    switch (property) {
-      case "title":
-        frame.setTitle(value.toString());
-        break;
-      case "resizable":
-        frame.setResizable(toBoolean(value));
-        break;
-      case "exit":
-        frame.setDefaultCloseOperation(toBoolean(value) ? WindowConstants.EXIT_ON_CLOSE : WindowConstants.HIDE_ON_CLOSE);
-        break;
-      default:
-        super.set(property, value);
-    }
+    if (property.equals("exit")) {
+      frame.setDefaultCloseOperation(toBoolean(value) ? WindowConstants.EXIT_ON_CLOSE : WindowConstants.HIDE_ON_CLOSE);
+    } else super.set(property, value);
   }
 }

@@ -27,9 +27,6 @@ public class ControlTextArea extends ControlSwingElement {
       case "font":
         area.setFont(toFont(value));
         break;
-      case "editable":
-        area.setEditable(toBoolean(value));
-        break;
       default:
         super.set(property, value);
     }

@@ -2,6 +2,8 @@
 package org.colos.ejs.library.control.swing;
 
 import java.awt.Container;
+import java.awt.Dialog;
+import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
 import java.awt.Point;
 import java.awt.Rectangle;
@@ -79,6 +81,14 @@ public abstract class ControlWindow extends ControlSwingElement {
         break;
       case "background":
         getContainer().setBackground(toColor(value));
+        break;
+      case "title":
+        if (window instanceof Frame) ((Frame) window).setTitle(value.toString());
+        else ((Dialog) window).setTitle(value.toString());
+        break;
+      case "resizable":
+        if (window instanceof Frame) ((Frame) window).setResizable(toBoolean(value));
+        else ((Dialog) window).setResizable(toBoolean(value));
         break;
       default:
         super.set(property, value);
