@@ -1012,7 +1012,7 @@ public class ParamR   extends Model {
     a = aLast;
     b = bLast;
     a2 = a;
-    b2 = b;
+    b2 = ((b)* (w));
     timeStart = timeInt;
     time = timeStart;
     timePlots = time;
@@ -1401,7 +1401,7 @@ public class ParamR   extends Model {
     skipButton = "Пропустить "+skip;
   }
   public boolean _method_for_buttonErase_enabled () {
-    return showGraphs || showEnergy || showPhase;
+    return showGraphs || showVelocity || showEnergy || showPhase;
   }
   public void _method_for_buttonErase_action () {
     actionErase();
