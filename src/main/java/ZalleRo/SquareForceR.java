@@ -1204,7 +1204,7 @@ public class SquareForceR extends org.colos.ejs.library.Model
 		functionDetMax();
 		bmax = Math.max(bmax,Math.abs(bmin)); // for the sake of symmetry
 		bmin = -bmax;
-		velScale = (0.98 *(amax1-amin1))/(bmax-bmin); 
+		velScale = (0.98 /(amax1-amin1))* (bmax-bmin);
 
 		a = aLast;
 		b = bLast;
@@ -1267,7 +1267,7 @@ public class SquareForceR extends org.colos.ejs.library.Model
 		functionDetMax();
 		bmax = Math.max(bmax,Math.abs(bmin)); // for the sake of symmetry
 		bmin = -bmax;
-		velScale = (0.98 *(amax1-amin1))/(bmax-bmin);  
+		velScale = (0.98 /(amax1-amin1))* (bmax-bmin);
 		adegr = 180.* a/pi;
 
 		a = aLast;
