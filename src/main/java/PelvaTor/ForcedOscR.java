@@ -1245,7 +1245,7 @@ public class ForcedOscR extends Model {
 		functionDetMax();
 		bmax = Math.max(bmax, Math.abs(bmin));
 		bmin = -bmax;
-		velScale = (0.98D * (amax1 - amin1) / (bmax - bmin));
+		velScale = (0.98D / (amax1 - amin1) * (bmax - bmin));
 		adegr = 180.0D * a / pi;
 		a = aLast;
 		b = bLast;
@@ -1284,7 +1284,7 @@ public class ForcedOscR extends Model {
 		functionDetMax();
 		bmax = Math.max(bmax, Math.abs(bmin));
 		bmin = -bmax;
-		velScale = (0.98D * (amax1 - amin1) / (bmax - bmin));
+		velScale = (0.98D / (amax1 - amin1) * (bmax - bmin));
 		adegr = 180.0D * a / pi;
 		a = aLast;
 		b = bLast;
