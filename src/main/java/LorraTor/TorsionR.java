@@ -610,6 +610,7 @@ dtt2= dt2 * dt2;
 dt6 = dt / 6;
 time = 0;
 timePlots = 0;
+str = "\u0412\u0440\u0435\u043c\u044f = 0.0";
 
 // The damping coefficient is the inverse quality, e.g. quality 30 gives 0.0333. With friction off
 // there is no damping.
@@ -1439,6 +1440,9 @@ amax = am*180/pi;
    */
   public void _method_for_RadioButton6_actionon() {
     // Selects the sixth preset and reinitializes.
+    if ( _isPlaying()) {
+      actionStartStop();
+      }
     example = 6;
     _initialize();
   }
