@@ -613,12 +613,12 @@ public class DryfricR extends Model {
       deadY = 1.25*limbRad*Math.cos (dead);
       lengthDeadX = -deadX*0.2;
       lengthDeadY = -deadY*0.2;
-      stagnation = false;
     }
      if (deadDegr==0.0) {
       dry = false;
       dead = 0.0;
     }
+    stagnation = false;
     a0 = (pi/180.0)*initAngle;
     b0 = initVel;
     a = a0;

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.geom.Point2D;
@@ -119,5 +120,129 @@ class DryfricRTest {
     }
     Windows.onEdt(() -> view.buttonTimer.doClick());
     assertEquals(List.of(new Point2D.Double(model.adegr, model.b)), view.TracePhase.getPoints());
+  }
+
+  @Test
+  void theRodAndTheMarkStandAtTheInitialAngle() throws Exception {
+    start();
+    double a0 = Math.toRadians(155);
+    assertEquals(model.mainRad * Math.sin(a0), view.mainRod.x + view.mainRod.sizeX, 1e-9);
+    assertEquals(model.mainRad * Math.cos(a0), view.mainRod.y + view.mainRod.sizeY, 1e-9);
+    assertEquals(1.25 * model.limbRad * Math.sin(a0), view.initMark.x, 1e-9);
+    assertTrue(view.TextRight.isVisible());
+    assertEquals("155.0", view.TextRight.text);
+  }
+
+  @Test
+  void theDelaySliderSetsTheSpeedAndTheTurningPointsShow() throws Exception {
+    start();
+    Windows.onEdt(() -> view.scrollAnimation.setDoubleValue(60));
+    double slow = runFor(600);
+    Windows.onEdt(() -> {
+      view.buttonReset.doClick();
+      view.scrollAnimation.setDoubleValue(0);
+    });
+    assertEquals("Задержка = 0 мс", view.delayValue.getString());
+    double fast = runFor(600);
+    assertTrue(fast > 2 * slow, slow + " then " + fast);
+    Windows.onEdt(() -> {
+      for (int i = 0; i < 30; i++) view.buttonStep.doClick(0);
+    });
+    assertTrue(view.TextLeft.isVisible());
+    assertEquals(model.left, view.TextLeft.text);
+    assertTrue(model.leftMax < -100);
+  }
+
+  private double runFor(long millis) throws Exception {
+    Windows.onEdt(() -> view.buttonStartStop.doClick());
+    Thread.sleep(millis);
+    Windows.onEdt(() -> view.buttonStartStop.doClick());
+    return model.time;
+  }
+
+  @Test
+  void repeatRestoresTheStartAndResetTimerZeroesTheClockWhereItIs() throws Exception {
+    start();
+    Windows.onEdt(() -> {
+      for (int i = 0; i < 10; i++) view.buttonStep.doClick();
+      view.buttonTimer.doClick();
+    });
+    assertEquals(0, model.time);
+    assertEquals(1, model.eTot, 1e-9);
+    assertTrue(model.a != model.a0);
+    Windows.onEdt(() -> view.buttonReset.doClick());
+    assertEquals(model.a0, model.a);
+    assertEquals(Math.toRadians(155), model.a, 1e-9);
+    assertEquals("Время = 0.0", view.TextTime.text);
+  }
+
+  @Test
+  void parametersFromFieldsAndSlidersStartOverOnAccept() throws Exception {
+    start();
+    Windows.onEdt(() -> {
+      view.dbfieldDead.setText("Зона застоя = 20 град");
+      view.dbfieldDead.postActionEvent();
+      view.checkboxFriction.doClick();
+      view.scrollInitAngle.setDoubleValue(90);
+      view.scrollInitVel.setDoubleValue(1);
+    });
+    assertFalse(view.dbfieldQuality.isEditable());
+    assertFalse(view.scrollQuality.isEnabled());
+    Windows.onEdt(() -> view.buttonAccept.doClick());
+    assertTrue(view.deadMarkR.isVisible());
+    assertEquals(Math.toRadians(20), model.dead, 1e-9);
+    assertEquals(0, model.gFactor);
+    assertEquals(Math.PI / 2, model.a, 1e-9);
+    assertEquals(1, model.b);
+    assertEquals("Нач откл = 90.0 град", view.dbfieldInitAngle.getText());
+  }
+
+  @Test
+  void theDarkBackgroundCheckBoxSwitchesTheColours() throws Exception {
+    start();
+    Windows.onEdt(() -> view.checkboxColor.doClick());
+    assertEquals(Color.black, view.frameSquare.color);
+    assertEquals(Color.yellow, view.TextTime.color);
+    Windows.onEdt(() -> view.checkboxColor.doClick());
+    assertEquals(Color.white, view.frameSquare.color);
+    assertEquals(Color.black, view.TextTime.color);
+  }
+
+  @Test
+  void theEnergyPlotDrawsAndThePeriodsFieldSetsTheTimeSpan() throws Exception {
+    start();
+    Windows.onEdt(() -> {
+      view.checkBoxEnergy.doClick();
+      for (int i = 0; i < 5; i++) view.buttonStep.doClick();
+    });
+    assertTrue(view.DialogEnergy.isShowing());
+    List<Point2D.Double> total = view.graphTotal.getPoints();
+    assertEquals(new Point2D.Double(model.timePlots, model.eTot), total.get(total.size() - 1));
+    Windows.onEdt(() -> {
+      view.NumberOfPeriodsE.setText("3");
+      view.NumberOfPeriodsE.postActionEvent();
+    });
+    assertEquals(3, view.PanelEnergy.getMaximumX());
+    assertEquals(3, view.PanelGraphs.getMaximumX());
+    assertEquals(0, model.time);
+  }
+
+  @Test
+  void exampleOneSwingsAgainAfterExampleTwoStuckInTheDeadZone() throws Exception {
+    start();
+    Windows.onEdt(() -> {
+      view.checkboxExamples.doClick();
+      view.RadioButton2.doClick();
+      for (int i = 0; i < 1000 && !model.stagnation; i++) view.buttonStep.doClick(0);
+    });
+    assertTrue(view.DialogExamples.isShowing());
+    assertTrue(model.stagnation);
+    Windows.onEdt(() -> {
+      view.RadioButton1.doClick();
+      for (int i = 0; i < 10; i++) view.buttonStep.doClick();
+    });
+    assertEquals("Зона застоя = 0.0 град", view.dbfieldDead.getText());
+    assertEquals(Math.toRadians(120), model.a0, 1e-9);
+    assertTrue(model.a < model.a0 - 0.01, "a = " + model.a);
   }
 }
