@@ -519,10 +519,12 @@ if (__shouldBreak) return;
             right = "" + (int)((((double)(initAngle + 0.005))*100.0))/100.0;
           else
             right = "";
+          showRight = initAngle > 0;
           if (initAngle < 0)
             left = "" + (int)((((double)(initAngle - 0.005))*100.0))/100.0;
           else
             left = "";
+          showLeft = initAngle < 0;
         }
 
         // Damping coefficient is 1/quality. actionAccept keeps quality at least 0.2 so this never
