@@ -136,28 +136,27 @@ class DryfricRTest {
   @Test
   void theDelaySliderSetsTheSpeedAndTheTurningPointsShow() throws Exception {
     start();
-    Windows.onEdt(() -> view.scrollAnimation.setDoubleValue(60));
-    double slow = runFor(600);
-    Windows.onEdt(() -> {
-      view.buttonReset.doClick();
-      view.scrollAnimation.setDoubleValue(0);
-    });
-    assertEquals("Задержка = 0 мс", view.delayValue.getString());
-    double fast = runFor(600);
-    assertTrue(fast > 2 * slow, slow + " then " + fast);
     Windows.onEdt(() -> {
       for (int i = 0; i < 30; i++) view.buttonStep.doClick(0);
     });
     assertTrue(view.TextLeft.isVisible());
     assertEquals(model.left, view.TextLeft.text);
     assertTrue(model.leftMax < -100);
+    Windows.onEdt(() -> view.scrollAnimation.setDoubleValue(60));
+    double slow = runFor(600);
+    Windows.onEdt(() -> view.scrollAnimation.setDoubleValue(0));
+    assertEquals("Задержка = 0 мс", view.delayValue.getString());
+    double fast = runFor(600);
+    assertTrue(fast > 2 * slow, slow + " then " + fast);
   }
 
+  /** How far the clock runs in that time. */
   private double runFor(long millis) throws Exception {
+    double before = model.time;
     Windows.onEdt(() -> view.buttonStartStop.doClick());
     Thread.sleep(millis);
     Windows.onEdt(() -> view.buttonStartStop.doClick());
-    return model.time;
+    return model.time - before;
   }
 
   @Test
