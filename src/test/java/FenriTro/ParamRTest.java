@@ -6,13 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
-import java.awt.Window;
 import java.awt.geom.Point2D;
 import java.util.List;
 
-import javax.swing.JDialog;
 import javax.swing.JRadioButton;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -28,11 +25,6 @@ class ParamRTest {
     ParamR._common_initialization(args);
     model = new ParamR(args);
     view = model._view;
-  }
-
-  private static void enter(JTextField field, String text) {
-    field.setText(text);
-    field.postActionEvent();
   }
 
   @AfterEach
@@ -94,10 +86,10 @@ class ParamRTest {
   void acceptClampsTheDepthWarnsAndStartsOverWithTheNewValues() throws Exception {
     start();
     Windows.onEdt(() -> {
-      enter(view.dblFieldDriveAmpl, "Глубина модул = 90");
-      enter(view.dblFieldDrivePeriod, "Период модул = 0.6 To");
+      Windows.enter(view.dblFieldDriveAmpl, "Глубина модул = 90");
+      Windows.enter(view.dblFieldDrivePeriod, "Период модул = 0.6 To");
       view.checkboxFriction.doClick();
-      enter(view.dbfieldInitAngle, "Нач откл = 45 град");
+      Windows.enter(view.dbfieldInitAngle, "Нач откл = 45 град");
       view.scrollInitVel.setDoubleValue(1.5);
       view.buttonAccept.doClick();
     });
@@ -107,14 +99,7 @@ class ParamRTest {
     assertEquals(0, model.gFactor);
     assertEquals(45, model.adegr, 1e-9);
     assertEquals(1.5 * 0.6, model.b, 1e-12);
-    assertTrue(showingDialog("Warning"));
-  }
-
-  private static boolean showingDialog(String title) {
-    for (Window window : Window.getWindows()) {
-      if (window instanceof JDialog && window.isShowing() && title.equals(((JDialog) window).getTitle())) return true;
-    }
-    return false;
+    assertNotNull(Windows.showing("Warning"));
   }
 
   @Test
@@ -152,18 +137,14 @@ class ParamRTest {
     });
     assertTrue(view.DialogGraphs.isShowing() && view.DialogVelocity.isShowing());
     assertTrue(view.DialogEnergy.isShowing() && view.DialogPhase.isShowing());
-    assertEquals(new Point2D.Double(model.timePlots, model.adegr), last(view.graphAngle.getPoints()));
-    assertEquals(new Point2D.Double(model.timePlots, model.b * model.w), last(view.graphVel.getPoints()));
-    assertEquals(new Point2D.Double(model.timePlots, model.eTot), last(view.graphTotal.getPoints()));
+    assertEquals(new Point2D.Double(model.timePlots, model.adegr), Windows.last(view.graphAngle.getPoints()));
+    assertEquals(new Point2D.Double(model.timePlots, model.b * model.w), Windows.last(view.graphVel.getPoints()));
+    assertEquals(new Point2D.Double(model.timePlots, model.eTot), Windows.last(view.graphTotal.getPoints()));
     assertTrue(view.TracePhase.getPoints().size() >= 6);
-    Windows.onEdt(() -> enter(view.NumberOfPeriodsE, "5"));
+    Windows.onEdt(() -> Windows.enter(view.NumberOfPeriodsE, "5"));
     assertEquals(5, model.periods);
     assertEquals(5, view.PanelGraphs.getMaximumX());
     assertEquals(List.of(new Point2D.Double(model.adegr, model.b * model.w)), view.TracePhase.getPoints());
-  }
-
-  private static Point2D.Double last(List<Point2D.Double> points) {
-    return points.get(points.size() - 1);
   }
 
   @Test

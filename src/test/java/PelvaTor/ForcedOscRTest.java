@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
-import java.awt.Window;
 import java.awt.geom.Point2D;
-import java.util.List;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -73,7 +71,7 @@ class ForcedOscRTest {
     assertEquals(1, view.graphAngle.getPoints().size());
     Windows.onEdt(() -> view.buttonStep.doClick());
     assertEquals(startScale, model.velScale, 1e-12);
-    assertEquals(lastY(view.graphDrive.getPoints()) * startScale, lastY(view.graphDrive2.getPoints()), 1e-9);
+    assertEquals(Windows.last(view.graphDrive.getPoints()).y * startScale, Windows.last(view.graphDrive2.getPoints()).y, 1e-9);
     Windows.onEdt(() -> view.buttonSkip.doClick());
     assertEquals(20, model.timeInt);
     assertEquals(20, view.PanelGraphs.getMinimumX());
@@ -82,10 +80,6 @@ class ForcedOscRTest {
     assertEquals(0, model.time);
     assertEquals(20, model.adegr, 1e-9);
     assertEquals(startScale, model.velScale, 1e-12);
-  }
-
-  private static double lastY(List<Point2D.Double> points) {
-    return points.get(points.size() - 1).y;
   }
 
   @Test
@@ -105,18 +99,18 @@ class ForcedOscRTest {
       for (int i = 0; i < 5; i++) view.buttonStep.doClick();
     });
     assertTrue(view.graphSteady.isVisible());
-    assertEquals(model.adegr, lastY(view.graphSteady.getPoints()) + lastY(view.graphNatural.getPoints()), 1e-9);
+    assertEquals(model.adegr, Windows.last(view.graphSteady.getPoints()).y + Windows.last(view.graphNatural.getPoints()).y, 1e-9);
   }
 
   @Test
   void acceptTakesTheParametersAndClampsTheAmplitudeWithAWarningThatDoesNotBlock() throws Exception {
     start();
     Windows.onEdt(() -> {
-      enter(view.dblFieldDriveAmpl, "Ампл шатуна = 100 гр");
-      enter(view.dblFieldDriveFreq, "Частота возбужд  = 0.5");
+      Windows.enter(view.dblFieldDriveAmpl, "Ампл шатуна = 100 гр");
+      Windows.enter(view.dblFieldDriveFreq, "Частота возбужд  = 0.5");
       view.checkboxFriction.doClick();
-      enter(view.dbfieldInitAngle, "Нач откл = 30 град");
-      enter(view.dbfieldInitVel, "Нач скорость = 1");
+      Windows.enter(view.dbfieldInitAngle, "Нач откл = 30 град");
+      Windows.enter(view.dbfieldInitVel, "Нач скорость = 1");
       view.buttonAccept.doClick();
     });
     assertEquals(90, model.amplForce);
@@ -124,24 +118,11 @@ class ForcedOscRTest {
     assertEquals(0, model.vq);
     assertEquals(30, model.adegr, 1e-9);
     assertEquals(1 / 0.5, model.b, 1e-12);
-    JDialog alert = showingDialog("Предупреждение");
+    JDialog alert = Windows.showing("Предупреждение");
     assertFalse(alert.isModal());
     assertEquals("  Амплитуда шатуна не должна превышать 90 градусов", ((JOptionPane) alert.getContentPane().getComponent(0)).getMessage());
     Windows.onEdt(() -> view.buttonStartStop.doClick());
     assertTrue(model._isPlaying());
-  }
-
-  private static void enter(javax.swing.JTextField field, String text) {
-    field.setText(text);
-    field.postActionEvent();
-  }
-
-  private static JDialog showingDialog(String title) throws Exception {
-    Windows.onEdt(() -> { });
-    for (Window window : Window.getWindows()) {
-      if (window instanceof JDialog && window.isShowing() && title.equals(((JDialog) window).getTitle())) return (JDialog) window;
-    }
-    return null;
   }
 
   @Test
@@ -167,19 +148,15 @@ class ForcedOscRTest {
     Windows.onEdt(() -> view.buttonStartStop.doClick());
     Thread.sleep(500);
     Windows.onEdt(() -> view.buttonStartStop.doClick());
-    assertEquals(new Point2D.Double(model.timePlots, model.adegr), last(view.graphAngle.getPoints()));
-    assertEquals(new Point2D.Double(model.timePlots, model.psiDegr), last(view.graphDrive.getPoints()));
-    assertEquals(new Point2D.Double(model.timePlots, model.eTot), last(view.graphTotal.getPoints()));
-    assertEquals(new Point2D.Double(model.adegr, model.b), last(view.TracePhase.getPoints()));
-    Windows.onEdt(() -> enter(view.NumberOfPeriodsE, "Строить графики для интервала в 4 периодов"));
+    assertEquals(new Point2D.Double(model.timePlots, model.adegr), Windows.last(view.graphAngle.getPoints()));
+    assertEquals(new Point2D.Double(model.timePlots, model.psiDegr), Windows.last(view.graphDrive.getPoints()));
+    assertEquals(new Point2D.Double(model.timePlots, model.eTot), Windows.last(view.graphTotal.getPoints()));
+    assertEquals(new Point2D.Double(model.adegr, model.b), Windows.last(view.TracePhase.getPoints()));
+    Windows.onEdt(() -> Windows.enter(view.NumberOfPeriodsE, "Строить графики для интервала в 4 периодов"));
     assertEquals(4, model.periods);
     assertEquals(4, view.PanelGraphs.getMaximumX() - view.PanelGraphs.getMinimumX());
     assertEquals(4, view.PanelEnergy.getMaximumX() - view.PanelEnergy.getMinimumX());
     assertTrue(view.NumberOfPeriods.getText().contains(" 4 "));
-  }
-
-  private static Point2D.Double last(List<Point2D.Double> points) {
-    return points.get(points.size() - 1);
   }
 
   @Test

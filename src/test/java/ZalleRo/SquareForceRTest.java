@@ -6,16 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
-import java.awt.Window;
 import java.awt.geom.Point2D;
-import java.util.List;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-import org.opensourcephysics.displayejs.InteractiveTrace;
 
 import testsupport.Windows;
 
@@ -96,14 +93,9 @@ class SquareForceRTest {
 
   /** The drive's step stands at the same height against each graph's range (0.98 on the velocity graph). */
   private void assertDriveOnTheVelocityGraphScaledAsOnTheAngleGraph() {
-    double angleDrive = last(view.graphDrive).y / (view.PanelGraphs.getMaximumY() - view.PanelGraphs.getMinimumY());
-    double velocityDrive = last(view.graphDrive2).y / (view.PanelVelocity.getMaximumY() - view.PanelVelocity.getMinimumY());
+    double angleDrive = Windows.last(view.graphDrive.getPoints()).y / (view.PanelGraphs.getMaximumY() - view.PanelGraphs.getMinimumY());
+    double velocityDrive = Windows.last(view.graphDrive2.getPoints()).y / (view.PanelVelocity.getMaximumY() - view.PanelVelocity.getMinimumY());
     assertEquals(0.98 * angleDrive, velocityDrive, 1e-9);
-  }
-
-  private static Point2D.Double last(InteractiveTrace trace) {
-    List<Point2D.Double> points = trace.getPoints();
-    return points.get(points.size() - 1);
   }
 
   @Test
@@ -123,7 +115,7 @@ class SquareForceRTest {
     assertFalse(view.RadioButtonSteady.isSelected());
     assertTrue(model.showDecomp);
     assertTrue(view.graphSteady.isVisible() && view.graphNatural.isVisible());
-    assertEquals(last(view.graphAngle).y, last(view.graphSteady).y + last(view.graphNatural).y, 1e-9);
+    assertEquals(Windows.last(view.graphAngle.getPoints()).y, Windows.last(view.graphSteady.getPoints()).y + Windows.last(view.graphNatural.getPoints()).y, 1e-9);
   }
 
   @Test
@@ -149,20 +141,12 @@ class SquareForceRTest {
     assertEquals(0, model.time);
     assertEquals(Math.PI / 4, model.a, 1e-12);
     assertEquals(3, model.b, 1e-12);
-    JDialog warning = showingDialog("Предупреждение");
+    JDialog warning = Windows.showing("Предупреждение");
     assertFalse(warning.isModal());
     JOptionPane pane = (JOptionPane) warning.getContentPane().getComponent(0);
     assertEquals("  Амплитуда возбуждающего шатуна не должна превышать 90 градусов", pane.getMessage());
     Windows.onEdt(() -> view.buttonStep.doClick());
     assertTrue(model.time > 0);
-  }
-
-  private static JDialog showingDialog(String title) throws Exception {
-    Windows.onEdt(() -> { });
-    for (Window window : Window.getWindows()) {
-      if (window instanceof JDialog && window.isShowing() && title.equals(((JDialog) window).getTitle())) return (JDialog) window;
-    }
-    throw new AssertionError("no dialog " + title);
   }
 
   @Test
@@ -188,10 +172,10 @@ class SquareForceRTest {
     assertTrue(view.DialogGraphs.isShowing() && view.DialogEnergy.isShowing() && view.DialogPhase.isShowing());
     Thread.sleep(500);
     Windows.onEdt(() -> view.buttonStartStop.doClick());
-    assertEquals(new Point2D.Double(model.timePlots, model.adegr), last(view.graphAngle));
-    assertEquals(new Point2D.Double(model.timePlots, model.b2), last(view.graphVel));
-    assertEquals(new Point2D.Double(model.timePlots, model.eTot), last(view.graphTotal));
-    assertEquals(new Point2D.Double(model.adegr, model.b), last(view.TracePhase));
+    assertEquals(new Point2D.Double(model.timePlots, model.adegr), Windows.last(view.graphAngle.getPoints()));
+    assertEquals(new Point2D.Double(model.timePlots, model.b2), Windows.last(view.graphVel.getPoints()));
+    assertEquals(new Point2D.Double(model.timePlots, model.eTot), Windows.last(view.graphTotal.getPoints()));
+    assertEquals(new Point2D.Double(model.adegr, model.b), Windows.last(view.TracePhase.getPoints()));
     Windows.onEdt(() -> {
       view.NumberOfPeriods.setText("Строить графики для интервала в  4 периодов");
       view.NumberOfPeriods.postActionEvent();

@@ -1,11 +1,15 @@
 package testsupport;
 
+import java.awt.Dialog;
+import java.awt.Frame;
 import java.awt.Window;
+import java.awt.geom.Point2D;
+import java.util.List;
 
-import javax.swing.JFrame;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
-/** Finds and closes the windows the programs open, on the event thread. */
+/** Finds and closes the windows the programs open, on the event thread, and types into their fields. */
 public final class Windows {
   private Windows() { }
 
@@ -14,13 +18,25 @@ public final class Windows {
     SwingUtilities.invokeAndWait(runnable);
   }
 
-  /** The showing frame of that title, or null. */
-  public static JFrame showing(String title) throws Exception {
+  /** The showing frame or dialog of that title, or null. */
+  @SuppressWarnings("unchecked")
+  public static <W extends Window> W showing(String title) throws Exception {
     onEdt(() -> { });
     for (Window window : Window.getWindows()) {
-      if (window instanceof JFrame && window.isShowing() && title.equals(((JFrame) window).getTitle())) return (JFrame) window;
+      String its = window instanceof Frame ? ((Frame) window).getTitle() : window instanceof Dialog ? ((Dialog) window).getTitle() : null;
+      if (window.isShowing() && title.equals(its)) return (W) window;
     }
     return null;
+  }
+
+  /** Types the text into the field and presses Enter; call on the event thread. */
+  public static void enter(JTextField field, String text) {
+    field.setText(text);
+    field.postActionEvent();
+  }
+
+  public static Point2D.Double last(List<Point2D.Double> points) {
+    return points.get(points.size() - 1);
   }
 
   public static void disposeAll() throws Exception {
