@@ -61,13 +61,14 @@ class DryfricRTest {
   void acceptClampsAnAngleOver360AndWarnsUntilOk() throws Exception {
     start();
     Windows.onEdt(() -> {
-      view.dbfieldInitAngle.setText("Нач откл = 400 град");
-      view.dbfieldInitAngle.postActionEvent();
+      Windows.enter(view.dbfieldInitAngle, "Нач откл = 400 град");
       view.buttonAccept.doClick();
     });
     assertEquals(360, model.initAngle);
+    assertEquals("Нач откл = 360.0 град", view.dbfieldInitAngle.getText());
     assertTrue(view.DialogMessage.isShowing());
     assertEquals("  Начальный угол не должен превышать 360 градусов", view.TextWarning.getText());
+    assertEquals(0, view.TextWarning.getCaretPosition());
     Windows.onEdt(() -> view.ButtonWarning.doClick());
     assertFalse(view.DialogMessage.isShowing());
   }
@@ -179,8 +180,7 @@ class DryfricRTest {
   void parametersFromFieldsAndSlidersStartOverOnAccept() throws Exception {
     start();
     Windows.onEdt(() -> {
-      view.dbfieldDead.setText("Зона застоя = 20 град");
-      view.dbfieldDead.postActionEvent();
+      Windows.enter(view.dbfieldDead, "Зона застоя = 20 град");
       view.checkboxFriction.doClick();
       view.scrollInitAngle.setDoubleValue(90);
       view.scrollInitVel.setDoubleValue(1);
@@ -218,8 +218,7 @@ class DryfricRTest {
     List<Point2D.Double> total = view.graphTotal.getPoints();
     assertEquals(new Point2D.Double(model.timePlots, model.eTot), total.get(total.size() - 1));
     Windows.onEdt(() -> {
-      view.NumberOfPeriodsE.setText("3");
-      view.NumberOfPeriodsE.postActionEvent();
+      Windows.enter(view.NumberOfPeriodsE, "3");
     });
     assertEquals(3, view.PanelEnergy.getMaximumX());
     assertEquals(3, view.PanelGraphs.getMaximumX());

@@ -120,14 +120,13 @@ class PendulumRTest {
   void acceptTakesTheParametersClampsTheQualityAndWarnsUntilOk() throws Exception {
     start();
     Windows.onEdt(() -> {
-      view.dbfieldQuality.setText("Добротность = 0.1");
-      view.dbfieldQuality.postActionEvent();
+      Windows.enter(view.dbfieldQuality, "Добротность = 0.1");
       view.scrollInitAngle.setDoubleValue(-60);
-      view.dbfieldInitVel.setText("Нач скорость = 0");
-      view.dbfieldInitVel.postActionEvent();
+      Windows.enter(view.dbfieldInitVel, "Нач скорость = 0");
       view.buttonAccept.doClick();
     });
     assertEquals(0.2, model.quality);
+    assertEquals("Добротность = 0.2", view.dbfieldQuality.getText());
     assertEquals(5, model.gFactor, 1e-12);
     assertEquals(-60, model.adegr, 1e-9);
     assertTrue(view.TextLeft.isVisible());
@@ -174,8 +173,7 @@ class PendulumRTest {
     assertEquals(2 * (1 - Math.cos(Math.toRadians(model.amax))) / model.energy, well[0][1], 1e-9);
     assertEquals(2, view.CurveSepUp.getPoints()[50][1], 0.01);
     Windows.onEdt(() -> {
-      view.NumberOfPeriods.setText("Строить графики для интервала в 4 периодов");
-      view.NumberOfPeriods.postActionEvent();
+      Windows.enter(view.NumberOfPeriods, "Строить графики для интервала в 4 периодов");
     });
     assertEquals(4, model.periods);
     assertEquals(0, model.time);

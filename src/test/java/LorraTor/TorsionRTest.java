@@ -103,8 +103,7 @@ class TorsionRTest {
     start();
     Windows.onEdt(() -> {
       view.checkboxFriction.doClick();
-      view.dbfieldInitAngle.setText("Нач угол = 90 град");
-      view.dbfieldInitAngle.postActionEvent();
+      Windows.enter(view.dbfieldInitAngle, "Нач угол = 90 град");
       view.scrollInitVel.setDoubleValue(1);
       view.buttonAccept.doClick();
     });
@@ -113,11 +112,11 @@ class TorsionRTest {
     assertEquals(Math.PI / 2, model.a, 1e-9);
     assertEquals(1, model.b);
     Windows.onEdt(() -> {
-      view.dbfieldInitVel.setText("Нач скорость = 7");
-      view.dbfieldInitVel.postActionEvent();
+      Windows.enter(view.dbfieldInitVel, "Нач скорость = 7");
       view.buttonAccept.doClick();
     });
     assertEquals(5, model.b);
+    assertEquals("Нач скорость = 5.0", view.dbfieldInitVel.getText());
     assertTrue(view.DialogMessage.isShowing());
     assertEquals("  Initial velocity should'n be greater than 5.0 rad/s", view.TextWarning.getText());
     Windows.onEdt(() -> view.ButtonWarning.doClick());
@@ -146,8 +145,7 @@ class TorsionRTest {
     assertFalse(view.checkBoxEnergy.isSelected());
     Windows.onEdt(() -> {
       view.checkboxGraphs.doClick();
-      view.NumberOfPeriods.setText("Строить графики для 3 периодов колебаний (можно изменить число периодов)");
-      view.NumberOfPeriods.postActionEvent();
+      Windows.enter(view.NumberOfPeriods, "Строить графики для 3 периодов колебаний (можно изменить число периодов)");
       for (int i = 0; i < 5; i++) view.buttonStep.doClick();
     });
     assertTrue(view.DialogGraphs.isShowing());

@@ -123,15 +123,11 @@ class SquareForceRTest {
     start();
     Windows.onEdt(() -> {
       view.buttonStartStop.doClick();
-      view.dblFieldDriveAmpl.setText("Ампл шатуна = 120 гр");
-      view.dblFieldDriveAmpl.postActionEvent();
-      view.dblFieldDrivePeriod.setText("Период возб  = 2 To");
-      view.dblFieldDrivePeriod.postActionEvent();
+      Windows.enter(view.dblFieldDriveAmpl, "Ампл шатуна = 120 гр");
+      Windows.enter(view.dblFieldDrivePeriod, "Период возб  = 2 To");
       view.checkboxFriction.doClick();
-      view.dbfieldInitAngle.setText("Нач угол = 45 град");
-      view.dbfieldInitAngle.postActionEvent();
-      view.dbfieldInitVel.setText("Нач скорость = 1.5");
-      view.dbfieldInitVel.postActionEvent();
+      Windows.enter(view.dbfieldInitAngle, "Нач угол = 45 град");
+      Windows.enter(view.dbfieldInitVel, "Нач скорость = 1.5");
       view.buttonAccept.doClick();
     });
     assertEquals(90, model.amplForce);
@@ -177,8 +173,7 @@ class SquareForceRTest {
     assertEquals(new Point2D.Double(model.timePlots, model.eTot), Windows.last(view.graphTotal.getPoints()));
     assertEquals(new Point2D.Double(model.adegr, model.b), Windows.last(view.TracePhase.getPoints()));
     Windows.onEdt(() -> {
-      view.NumberOfPeriods.setText("Строить графики для интервала в  4 периодов");
-      view.NumberOfPeriods.postActionEvent();
+      Windows.enter(view.NumberOfPeriods, "Строить графики для интервала в  4 периодов");
     });
     assertEquals(4, model.periods);
     assertEquals(model.timeStart + 4, view.PanelGraphs.getMaximumX());

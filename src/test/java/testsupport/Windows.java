@@ -3,6 +3,9 @@ package testsupport;
 import java.awt.Dialog;
 import java.awt.Frame;
 import java.awt.Window;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.KeyEvent;
 import java.awt.geom.Point2D;
 import java.util.List;
 
@@ -29,10 +32,15 @@ public final class Windows {
     return null;
   }
 
-  /** Types the text into the field and presses Enter; call on the event thread. */
+  /** Types the text into the field, focused as by a click, and presses Enter with the keyboard's events; call on the event thread. */
   public static void enter(JTextField field, String text) {
+    FocusEvent click = new FocusEvent(field, FocusEvent.FOCUS_GAINED);
+    for (FocusListener listener : field.getFocusListeners()) listener.focusGained(click);
     field.setText(text);
-    field.postActionEvent();
+    long when = System.currentTimeMillis();
+    field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, when, 0, KeyEvent.VK_ENTER, '\n'));
+    field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_TYPED, when, 0, KeyEvent.VK_UNDEFINED, '\n'));
+    field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_RELEASED, when, 0, KeyEvent.VK_ENTER, '\n'));
   }
 
   public static Point2D.Double last(List<Point2D.Double> points) {

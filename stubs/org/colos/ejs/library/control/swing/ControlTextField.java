@@ -18,7 +18,7 @@ public class ControlTextField extends ControlSwingElement {
     });
     field.addKeyListener(new KeyAdapter() {
       @Override
-      public void keyTyped(KeyEvent event) { typing = true; }
+      public void keyTyped(KeyEvent event) { typing = event.getKeyChar() != '\n'; }
     });
   }
 
@@ -32,7 +32,10 @@ public class ControlTextField extends ControlSwingElement {
     switch (property) {
       case "variable":
         String text = String.valueOf(value);
-        if (!typing && !text.equals(field.getText())) field.setText(text);
+        if (!typing && !text.equals(field.getText())) {
+          field.setText(text);
+          field.setCaretPosition(0);
+        }
         break;
       case "editable":
         field.setEditable(toBoolean(value));
