@@ -3,6 +3,7 @@ package BelvaNia;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
@@ -13,6 +14,7 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComponent;
+import javax.swing.JFrame;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -82,9 +84,17 @@ class DryfricRTest {
   }
 
   @Test
-  void getModelPaneHandsOnTheMainWindowsControls() throws Exception {
-    JComponent pane = DryfricR.getModelPane(new String[0], null);
+  void getModelPaneHandsOnTheMainWindowsControlsAndKeepsTheMainWindowHidden() throws Exception {
+    JFrame host = new JFrame("host");
+    JComponent pane = DryfricR.getModelPane(new String[0], host);
     assertTrue(holdsButton(pane, "ПУСК / ПАУЗА"));
+    Windows.onEdt(() -> {
+      host.add(pane);
+      host.pack();
+      host.setVisible(true);
+    });
+    assertNotNull(Windows.showing("host"));
+    assertNull(Windows.showing("Осциллятор с сухим трением"));
   }
 
   private static boolean holdsButton(Container container, String text) {

@@ -25,6 +25,8 @@ import org.colos.ejs.library.control.value.Value;
 public class EjsControl {
   private static int defaultScreen = -1;
   private final Simulation simulation;
+  private final String name;
+  private final Frame frame;
   private final Map<String, Object> values = new HashMap<String, Object>();
   private final Map<String, Object> targets = new HashMap<String, Object>();
   private final Map<String, ControlElement> elements = new LinkedHashMap<String, ControlElement>();
@@ -34,11 +36,16 @@ public class EjsControl {
 
   public EjsControl(Simulation simulation, String name, Frame frame) {
     this.simulation = simulation;
+    this.name = name;
+    this.frame = frame;
   }
 
   public static void setDefaultScreen(int screen) { defaultScreen = screen; }
 
   public static int getDefaultScreen() { return defaultScreen; }
+
+  /** Whether that element is the window whose content the host frame given at the start shows instead. */
+  public boolean isHostedWindow(String element) { return frame != null && element.equals(name); }
 
   public void addTarget(String name, Object target) { targets.put(name, target); }
 

@@ -20,7 +20,7 @@ import org.colos.ejs.library.control.EjsControl;
 /**
  * A frame or a dialog. Windows stay hidden while setKeepHidden(true) holds; a window whose
  * visible variable the user turns off by closing it writes false to that variable. A disposed
- * window is let go.
+ * window is let go. The window whose content a host frame shows stays hidden.
  */
 public abstract class ControlWindow extends ControlSwingElement {
   private static final List<ControlWindow> windows = new ArrayList<ControlWindow>();
@@ -52,7 +52,7 @@ public abstract class ControlWindow extends ControlSwingElement {
 
   private void showAsWanted() {
     Window window = (Window) getObject();
-    if (!keepHidden && window.isVisible() != visible) window.setVisible(visible);
+    if (!keepHidden && !group.isHostedWindow(name) && window.isVisible() != visible) window.setVisible(visible);
   }
 
   @Override
