@@ -510,6 +510,7 @@ if (__shouldBreak) return;
         right = "";
         leftMax = 0;
         left = "";
+        crossInv = false;
         str = "Время = 0.0";
         // Only when starting from rest is the initial angle itself an extremum, so it is shown as
         // the first turning-point label. The sign decides left or right.

@@ -96,6 +96,12 @@ class PendulumRTest {
     for (int y = (int) view.PanelGraphs.yToPix(90); y < view.PanelGraphs.yToPix(-90); y++) {
       assertFalse(blue.test(image.getRGB(x, y)), "a line across the plot at y " + y);
     }
+    Windows.onEdt(() -> {
+      while (!model.crossInv) view.buttonStep.doClick();
+      view.buttonReset.doClick();
+      view.buttonStep.doClick();
+    });
+    assertTrue(model.time > 0, "the clock stays at 0 after REPEAT right over the top");
   }
 
   @Test

@@ -123,6 +123,13 @@ class ForcedOscRTest {
     assertEquals("  Амплитуда шатуна не должна превышать 90 градусов", ((JOptionPane) alert.getContentPane().getComponent(0)).getMessage());
     Windows.onEdt(() -> view.buttonStartStop.doClick());
     assertTrue(model._isPlaying());
+    Windows.onEdt(() -> {
+      Windows.enter(view.dbfieldInitAngle, "Нач откл = 320 град");
+      view.buttonAccept.doClick();
+    });
+    assertFalse(model._isPlaying());
+    assertEquals(0, model.time);
+    assertEquals(320, model.adegr, 1e-9);
   }
 
   @Test

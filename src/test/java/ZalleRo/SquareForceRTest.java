@@ -143,6 +143,13 @@ class SquareForceRTest {
     assertEquals("  Амплитуда возбуждающего шатуна не должна превышать 90 градусов", pane.getMessage());
     Windows.onEdt(() -> view.buttonStep.doClick());
     assertTrue(model.time > 0);
+    Windows.onEdt(() -> {
+      Windows.enter(view.dbfieldInitAngle, "Нач угол = 320 град");
+      view.buttonAccept.doClick();
+    });
+    assertFalse(model._isPlaying());
+    assertEquals(0, model.time);
+    assertEquals(320, model.adegr, 1e-9);
   }
 
   @Test

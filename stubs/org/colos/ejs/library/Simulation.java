@@ -21,6 +21,7 @@ public abstract class Simulation {
   private final Timer timer = new Timer(50, e -> tick());
   private int stepsPerDisplay = 1;
   private boolean autoplay;
+  private boolean initializing;
 
   public static void setPathToLibrary(String path) { }
 
@@ -74,9 +75,16 @@ public abstract class Simulation {
     if (autoplay) play();
   }
 
+  /** A call made while the model is being initialized, such as one from its constraints, is left out. */
   public void initialize() {
-    model._initializeModel();
-    model._updateModel();
+    if (initializing) return;
+    initializing = true;
+    try {
+      model._initializeModel();
+      model._updateModel();
+    } finally {
+      initializing = false;
+    }
     update();
   }
 
