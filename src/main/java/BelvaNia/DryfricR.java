@@ -1065,8 +1065,8 @@ public class DryfricR extends Model {
     bmax = Math.abs(b);
     a1 = a;
     b1 = b;
-    am = 0.01;
-    bmax = 0.01;
+    am = Math.max(am, 0.01);
+    bmax = Math.max(bmax, 0.01);
       for (int i = 0; i<fraction; i++) {
         functionRunge1();
         if (Math.abs(a1)>am) { am = Math.abs(a1); }

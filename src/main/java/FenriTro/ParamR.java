@@ -977,6 +977,8 @@ public class ParamR   extends Model {
     b = bLast;
     a2 = a;
     b2 = ((b)* (w));
+    ballRad = ((mainRad)* (ballFracLong));
+    JnertiaMom = md;
     timeInt+= skip;
     str = "Время = "+timeInt;
     timeStart = timeInt;
@@ -1013,6 +1015,8 @@ public class ParamR   extends Model {
     b = bLast;
     a2 = a;
     b2 = ((b)* (w));
+    ballRad = ((mainRad)* (ballFracLong));
+    JnertiaMom = md;
     timeStart = timeInt;
     time = timeStart;
     timePlots = time;
@@ -1483,6 +1487,7 @@ public class ParamR   extends Model {
   }
   public void _method_for_checkboxExamples_actionon () {
     _pause();
+    stepEnabled = true;
   }
   public void _method_for_ButtonInfo_action () {
     detTemp();

@@ -1067,8 +1067,8 @@ b1 = b;
 
 // A floor of 0.01 keeps the ranges, and velScale = amax/bmax, from being zero when the system is
 // at rest.
-am = 0.01;
-bmax = 0.01;
+am = Math.max(am, 0.01);
+bmax = Math.max(bmax, 0.01);
 
 for(int j=0; j < fraction; j++) {
   functionRunge1();

@@ -1744,6 +1744,7 @@ public class ForcedOscR extends Model {
 	/** _method_for_checkboxExamples_actionon */
 	public void _method_for_checkboxExamples_actionon() {
 		_pause();
+		stepEnabled = true;
 	}
 
 	/** _method_for_checkboxFriction_action */

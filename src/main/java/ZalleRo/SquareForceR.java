@@ -700,6 +700,7 @@ public class SquareForceR extends org.colos.ejs.library.Model
 
 	public void  _method_for_checkboxExamples_actionon() {  //value =  _pause()
 		_pause();
+		stepEnabled = true;
 	}
 
 	public void  _method_for_ButtonWarning_action() {  //value =  warningDialog=false
@@ -1272,12 +1273,19 @@ public class SquareForceR extends org.colos.ejs.library.Model
 
 		a = aLast;
 		b = bLast;
+		ast = ast0;
+		bst = bst0;
+		a2 = a;
+		b2 = b;
+		ast2 = ast;
+		bst2 = bst;
 
 		timeStart = timeInt;
 		time = timeStart;
 
 		timePlots = time;
 		psi = psiMax;
+		psiDegr = amplForce;
 		ti = 0;
 		counter = 0;
 		_resetView();

@@ -113,6 +113,12 @@ class DryfricRTest {
   }
 
   @Test
+  void thePlotRangesHoldTheStartingPoint() throws Exception {
+    start("-quality", "0.5", "-initAngle", "0", "-initVel", "5");
+    assertTrue(model.b <= view.PanelPhase.getMaximumY());
+  }
+
+  @Test
   void thePhaseTraceFollowsTheModelAndTheWellCurveItsEnergy() throws Exception {
     start();
     Windows.onEdt(() -> {

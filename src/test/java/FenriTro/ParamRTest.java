@@ -70,12 +70,14 @@ class ParamRTest {
     assertFalse(view.buttonErase.isEnabled());
     Windows.onEdt(() -> {
       view.CheckBoxVelocity.doClick();
-      for (int i = 0; i < 5; i++) view.buttonStep.doClick();
+      for (int i = 0; i < model.fraction; i++) view.buttonStep.doClick();
     });
     assertTrue(view.buttonErase.isEnabled());
     Windows.onEdt(() -> view.buttonErase.doClick());
     assertEquals(15, model.timeStart);
     assertEquals(new Point2D.Double(15, model.bLast * model.w), view.graphVel.getPoints().get(0));
+    assertEquals(model.md * model.bmax, Windows.last(view.graphDrive2.getPoints()).y, 1e-12);
+    assertEquals(model.mainRad * model.ballFracLong * Math.sin(model.a), model.xBall, 1e-12);
     Windows.onEdt(() -> view.buttonReset.doClick());
     assertEquals(0, model.timeInt);
     assertEquals(0.0, model.time);
@@ -150,8 +152,12 @@ class ParamRTest {
   @Test
   void eachOfTheNineExamplesLoadsItsPreset() throws Exception {
     start();
-    Windows.onEdt(() -> view.checkboxExamples.doClick());
+    Windows.onEdt(() -> {
+      view.buttonStartStop.doClick();
+      view.checkboxExamples.doClick();
+    });
     assertTrue(view.DialogExamples.isShowing());
+    assertTrue(view.buttonStep.isEnabled());
     JRadioButton[] buttons = {view.RadioButton1, view.RadioButton2, view.RadioButton3, view.RadioButton4,
         view.RadioButton5, view.RadioButton6, view.RadioButton7, view.RadioButton8, view.RadioButton9};
     double[] periods = {0.492, 0.492, 0.436334, 0.52826, 1.464, 1.4377, 1.26491, 0.92323, 0.98225};

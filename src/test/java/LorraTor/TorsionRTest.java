@@ -173,5 +173,7 @@ class TorsionRTest {
       assertEquals(presets[i][1], model.adegr, 1e-9);
       assertEquals(presets[i][2], model.b);
     }
+    assertTrue(model.vel <= view.PanelGraphs.getMaximumY());
+    assertTrue(model.b <= view.PanelPhase.getMaximumY());
   }
 }

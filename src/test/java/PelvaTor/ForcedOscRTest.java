@@ -175,6 +175,7 @@ class ForcedOscRTest {
     });
     assertTrue(view.DialogExamples.isShowing());
     assertFalse(model._isPlaying());
+    assertTrue(view.buttonStep.isEnabled());
     JRadioButton[] buttons = { view.RadioButton1, view.RadioButton2, view.RadioButton3, view.RadioButton4,
         view.RadioButton5, view.RadioButton6, view.RadioButton7, view.RadioButton8 };
     // extFreq, amplForce, friction, periods, steady, graphs, decomposition, initAngle

@@ -85,6 +85,8 @@ class SquareForceRTest {
     });
     assertEquals(1, view.graphAngle.getPoints().size());
     assertDriveOnTheVelocityGraphScaledAsOnTheAngleGraph();
+    assertEquals(model.amplForce, Windows.last(view.graphDrive.getPoints()).y);
+    assertEquals(new Point2D.Double(model.timePlots, model.bLast), Windows.last(view.graphVel.getPoints()));
     Windows.onEdt(() -> view.buttonReset.doClick());
     assertEquals(0, model.time);
     assertEquals(0, view.PanelGraphs.getMinimumX());
@@ -191,8 +193,12 @@ class SquareForceRTest {
   @Test
   void eachExampleLoadsItsDrivePeriodAndAmplitude() throws Exception {
     start();
-    Windows.onEdt(() -> view.checkboxExamples.doClick());
+    Windows.onEdt(() -> {
+      view.buttonStartStop.doClick();
+      view.checkboxExamples.doClick();
+    });
     assertTrue(view.DialogExamples.isShowing());
+    assertTrue(view.buttonStep.isEnabled());
     javax.swing.JRadioButton[] buttons = { view.RadioButton1, view.RadioButton2, view.RadioButton3, view.RadioButton4,
         view.RadioButton5, view.RadioButton6, view.RadioButton7, view.RadioButton8 };
     double[][] presets = { { 1, 10 }, { 1, 10 }, { 1, 10 }, { 3, 25 }, { 7.5, 45 }, { 5.5, 75 }, { 0.25, 75 }, { 2, 40 } };
