@@ -1226,7 +1226,7 @@ public class ParamR   extends Model {
       actionStartStop();
     }
     fac = fac1;
-    counter = 0;
+    counter = ((fraction)/ ((2)));
     time = 0;
     timeInt = 0;
     ti = 0;
