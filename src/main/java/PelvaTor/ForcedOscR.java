@@ -1389,7 +1389,7 @@ public class ForcedOscR extends Model {
 		functionDetMax();
 		// Unlike actionSkip and actionErase, this keeps bmax and bmin as functionDetMax left them
 		// and uses the range ratio without the 0.98 factor.
-		velScale = ((amax1 - amin1) / (bmax - bmin));
+		velScale = ((bmax - bmin) / (amax1 - amin1));
 		_resetView();
 	}
 
