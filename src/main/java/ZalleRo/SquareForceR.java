@@ -239,7 +239,7 @@ public class SquareForceR extends org.colos.ejs.library.Model
 		// calculate in advance the steady-state amplitude of possible oscillations
 		if(forced) 
 		{
-			double betta = 1/quality; // damping coefficient
+			double betta = friction ? 1/quality : 0.; // damping coefficient
 			// This block solves for the periodic steady state in closed form. omegaD is the damped
 			// phase advance over half a drive period, and exact is the amplitude decay factor over
 			// that half period. phiS and aStd are chosen so that the solution at the end of one
@@ -1372,7 +1372,7 @@ public class SquareForceR extends org.colos.ejs.library.Model
 		a1 = aLast;
 		b1 = bLast;
 		functionDetMax();
-		velScale = (amax1-amin1)/(bmax-bmin);
+		velScale = (bmax-bmin)/(amax1-amin1);
 
 		_resetView();
 

@@ -121,6 +121,18 @@ class SquareForceRTest {
   }
 
   @Test
+  void withoutFrictionTheSteadyStateRepeatsAfterOneDrivePeriod() throws Exception {
+    start("-friction", "false", "-extPeriod", "1.5");
+    Windows.onEdt(() -> {
+      view.RadioButtonSteady.doClick();
+      while (model.time < 1 - 1e-9) view.buttonStep.doClick();
+    });
+    assertEquals(1, model.time, 1e-9);
+    assertEquals(model.ast0, model.a, 1e-6);
+    assertEquals(model.bst0, model.b, 1e-6);
+  }
+
+  @Test
   void acceptStartsOverWithTheNewValuesAndClampsTheAmplitudeWithAWarning() throws Exception {
     start();
     Windows.onEdt(() -> {
