@@ -706,7 +706,7 @@ addListener("warning");
     // case-sensitive. An unknown name changes nothing, and a null name matches no block, because a
     // literal's equals returns false for null.
     if( "pi".equals(_name) ) {
-      _model.pi = (double) getDouble( "pi");
+      _model.pi = getDouble( "pi");
 
       // The flag is set back to true only after the model field has been written, and only for the
       // variable that was read.
@@ -714,7 +714,7 @@ addListener("warning");
     }
 
     if( "pi4".equals(_name) ) {
-      _model.pi4 = (double) getDouble( "pi4");
+      _model.pi4 = getDouble( "pi4");
 
       __pi4_canBeChanged__ = true;
     }
@@ -762,109 +762,109 @@ addListener("warning");
     }
 
     if( "space".equals(_name) ) {
-      _model.space = (double) getDouble( "space");
+      _model.space = getDouble( "space");
 
       __space_canBeChanged__ = true;
     }
 
     if( "worldX".equals(_name) ) {
-      _model.worldX = (double) getDouble( "worldX");
+      _model.worldX = getDouble( "worldX");
 
       __worldX_canBeChanged__ = true;
     }
 
     if( "worldY".equals(_name) ) {
-      _model.worldY = (double) getDouble( "worldY");
+      _model.worldY = getDouble( "worldY");
 
       __worldY_canBeChanged__ = true;
     }
 
     if( "mainRad".equals(_name) ) {
-      _model.mainRad = (double) getDouble( "mainRad");
+      _model.mainRad = getDouble( "mainRad");
 
       __mainRad_canBeChanged__ = true;
     }
 
     if( "rodRad".equals(_name) ) {
-      _model.rodRad = (double) getDouble( "rodRad");
+      _model.rodRad = getDouble( "rodRad");
 
       __rodRad_canBeChanged__ = true;
     }
 
     if( "roMax".equals(_name) ) {
-      _model.roMax = (double) getDouble( "roMax");
+      _model.roMax = getDouble( "roMax");
 
       __roMax_canBeChanged__ = true;
     }
 
     if( "roMin".equals(_name) ) {
-      _model.roMin = (double) getDouble( "roMin");
+      _model.roMin = getDouble( "roMin");
 
       __roMin_canBeChanged__ = true;
     }
 
     if( "dro".equals(_name) ) {
-      _model.dro = (double) getDouble( "dro");
+      _model.dro = getDouble( "dro");
 
       __dro_canBeChanged__ = true;
     }
 
     if( "totRad".equals(_name) ) {
-      _model.totRad = (double) getDouble( "totRad");
+      _model.totRad = getDouble( "totRad");
 
       __totRad_canBeChanged__ = true;
     }
 
     if( "driveLength".equals(_name) ) {
-      _model.driveLength = (double) getDouble( "driveLength");
+      _model.driveLength = getDouble( "driveLength");
 
       __driveLength_canBeChanged__ = true;
     }
 
     if( "limbRad".equals(_name) ) {
-      _model.limbRad = (double) getDouble( "limbRad");
+      _model.limbRad = getDouble( "limbRad");
 
       __limbRad_canBeChanged__ = true;
     }
 
     if( "ballFrac".equals(_name) ) {
-      _model.ballFrac = (double) getDouble( "ballFrac");
+      _model.ballFrac = getDouble( "ballFrac");
 
       __ballFrac_canBeChanged__ = true;
     }
 
     if( "ballRad".equals(_name) ) {
-      _model.ballRad = (double) getDouble( "ballRad");
+      _model.ballRad = getDouble( "ballRad");
 
       __ballRad_canBeChanged__ = true;
     }
 
     if( "ballSize".equals(_name) ) {
-      _model.ballSize = (double) getDouble( "ballSize");
+      _model.ballSize = getDouble( "ballSize");
 
       __ballSize_canBeChanged__ = true;
     }
 
     if( "centerRad".equals(_name) ) {
-      _model.centerRad = (double) getDouble( "centerRad");
+      _model.centerRad = getDouble( "centerRad");
 
       __centerRad_canBeChanged__ = true;
     }
 
     if( "centerRadS".equals(_name) ) {
-      _model.centerRadS = (double) getDouble( "centerRadS");
+      _model.centerRadS = getDouble( "centerRadS");
 
       __centerRadS_canBeChanged__ = true;
     }
 
     if( "centerCross".equals(_name) ) {
-      _model.centerCross = (double) getDouble( "centerCross");
+      _model.centerCross = getDouble( "centerCross");
 
       __centerCross_canBeChanged__ = true;
     }
 
     if( "dialLength".equals(_name) ) {
-      _model.dialLength = (double) getDouble( "dialLength");
+      _model.dialLength = getDouble( "dialLength");
 
       __dialLength_canBeChanged__ = true;
     }
@@ -908,73 +908,73 @@ addListener("warning");
     }
 
     if( "dt".equals(_name) ) {
-      _model.dt = (double) getDouble( "dt");
+      _model.dt = getDouble( "dt");
 
       __dt_canBeChanged__ = true;
     }
 
     if( "dt1".equals(_name) ) {
-      _model.dt1 = (double) getDouble( "dt1");
+      _model.dt1 = getDouble( "dt1");
 
       __dt1_canBeChanged__ = true;
     }
 
     if( "dt2".equals(_name) ) {
-      _model.dt2 = (double) getDouble( "dt2");
+      _model.dt2 = getDouble( "dt2");
 
       __dt2_canBeChanged__ = true;
     }
 
     if( "dtt".equals(_name) ) {
-      _model.dtt = (double) getDouble( "dtt");
+      _model.dtt = getDouble( "dtt");
 
       __dtt_canBeChanged__ = true;
     }
 
     if( "dtt2".equals(_name) ) {
-      _model.dtt2 = (double) getDouble( "dtt2");
+      _model.dtt2 = getDouble( "dtt2");
 
       __dtt2_canBeChanged__ = true;
     }
 
     if( "dt6".equals(_name) ) {
-      _model.dt6 = (double) getDouble( "dt6");
+      _model.dt6 = getDouble( "dt6");
 
       __dt6_canBeChanged__ = true;
     }
 
     if( "omega".equals(_name) ) {
-      _model.omega = (double) getDouble( "omega");
+      _model.omega = getDouble( "omega");
 
       __omega_canBeChanged__ = true;
     }
 
     if( "ww".equals(_name) ) {
-      _model.ww = (double) getDouble( "ww");
+      _model.ww = getDouble( "ww");
 
       __ww_canBeChanged__ = true;
     }
 
     if( "quality".equals(_name) ) {
-      _model.quality = (double) getDouble( "quality");
+      _model.quality = getDouble( "quality");
 
       __quality_canBeChanged__ = true;
     }
 
     if( "gFactor".equals(_name) ) {
-      _model.gFactor = (double) getDouble( "gFactor");
+      _model.gFactor = getDouble( "gFactor");
 
       __gFactor_canBeChanged__ = true;
     }
 
     if( "vq".equals(_name) ) {
-      _model.vq = (double) getDouble( "vq");
+      _model.vq = getDouble( "vq");
 
       __vq_canBeChanged__ = true;
     }
 
     if( "amplForce".equals(_name) ) {
-      _model.amplForce = (double) getDouble( "amplForce");
+      _model.amplForce = getDouble( "amplForce");
 
       __amplForce_canBeChanged__ = true;
     }
@@ -982,403 +982,403 @@ addListener("warning");
     if( "nSteps".equals(_name) ) {
       // Integer variables are read with getInt and stored in int fields, so they are never
       // converted through double here.
-      _model.nSteps = (int) getInt( "nSteps");
+      _model.nSteps = getInt( "nSteps");
 
       __nSteps_canBeChanged__ = true;
     }
 
     if( "fraction".equals(_name) ) {
-      _model.fraction = (int) getInt( "fraction");
+      _model.fraction = getInt( "fraction");
 
       __fraction_canBeChanged__ = true;
     }
 
     if( "epsilon".equals(_name) ) {
-      _model.epsilon = (double) getDouble( "epsilon");
+      _model.epsilon = getDouble( "epsilon");
 
       __epsilon_canBeChanged__ = true;
     }
 
     if( "counter".equals(_name) ) {
-      _model.counter = (int) getInt( "counter");
+      _model.counter = getInt( "counter");
 
       __counter_canBeChanged__ = true;
     }
 
     if( "timeInt".equals(_name) ) {
-      _model.timeInt = (int) getInt( "timeInt");
+      _model.timeInt = getInt( "timeInt");
 
       __timeInt_canBeChanged__ = true;
     }
 
     if( "periods".equals(_name) ) {
-      _model.periods = (int) getInt( "periods");
+      _model.periods = getInt( "periods");
 
       __periods_canBeChanged__ = true;
     }
 
     if( "skip".equals(_name) ) {
-      _model.skip = (int) getInt( "skip");
+      _model.skip = getInt( "skip");
 
       __skip_canBeChanged__ = true;
     }
 
     if( "timeStart".equals(_name) ) {
-      _model.timeStart = (int) getInt( "timeStart");
+      _model.timeStart = getInt( "timeStart");
 
       __timeStart_canBeChanged__ = true;
     }
 
     if( "time".equals(_name) ) {
-      _model.time = (double) getDouble( "time");
+      _model.time = getDouble( "time");
 
       __time_canBeChanged__ = true;
     }
 
     if( "ti".equals(_name) ) {
-      _model.ti = (double) getDouble( "ti");
+      _model.ti = getDouble( "ti");
 
       __ti_canBeChanged__ = true;
     }
 
     if( "timePlots".equals(_name) ) {
-      _model.timePlots = (double) getDouble( "timePlots");
+      _model.timePlots = getDouble( "timePlots");
 
       __timePlots_canBeChanged__ = true;
     }
 
     if( "initAngle".equals(_name) ) {
-      _model.initAngle = (double) getDouble( "initAngle");
+      _model.initAngle = getDouble( "initAngle");
 
       __initAngle_canBeChanged__ = true;
     }
 
     if( "initVel".equals(_name) ) {
-      _model.initVel = (double) getDouble( "initVel");
+      _model.initVel = getDouble( "initVel");
 
       __initVel_canBeChanged__ = true;
     }
 
     if( "a0".equals(_name) ) {
-      _model.a0 = (double) getDouble( "a0");
+      _model.a0 = getDouble( "a0");
 
       __a0_canBeChanged__ = true;
     }
 
     if( "b0".equals(_name) ) {
-      _model.b0 = (double) getDouble( "b0");
+      _model.b0 = getDouble( "b0");
 
       __b0_canBeChanged__ = true;
     }
 
     if( "extPeriod".equals(_name) ) {
-      _model.extPeriod = (double) getDouble( "extPeriod");
+      _model.extPeriod = getDouble( "extPeriod");
 
       __extPeriod_canBeChanged__ = true;
     }
 
     if( "extFreq".equals(_name) ) {
-      _model.extFreq = (double) getDouble( "extFreq");
+      _model.extFreq = getDouble( "extFreq");
 
       __extFreq_canBeChanged__ = true;
     }
 
     if( "psi".equals(_name) ) {
-      _model.psi = (double) getDouble( "psi");
+      _model.psi = getDouble( "psi");
 
       __psi_canBeChanged__ = true;
     }
 
     if( "psiDegr".equals(_name) ) {
-      _model.psiDegr = (double) getDouble( "psiDegr");
+      _model.psiDegr = getDouble( "psiDegr");
 
       __psiDegr_canBeChanged__ = true;
     }
 
     if( "psiMax".equals(_name) ) {
-      _model.psiMax = (double) getDouble( "psiMax");
+      _model.psiMax = getDouble( "psiMax");
 
       __psiMax_canBeChanged__ = true;
     }
 
     if( "energy".equals(_name) ) {
-      _model.energy = (double) getDouble( "energy");
+      _model.energy = getDouble( "energy");
 
       __energy_canBeChanged__ = true;
     }
 
     if( "bmax".equals(_name) ) {
-      _model.bmax = (double) getDouble( "bmax");
+      _model.bmax = getDouble( "bmax");
 
       __bmax_canBeChanged__ = true;
     }
 
     if( "bmin".equals(_name) ) {
-      _model.bmin = (double) getDouble( "bmin");
+      _model.bmin = getDouble( "bmin");
 
       __bmin_canBeChanged__ = true;
     }
 
     if( "amax".equals(_name) ) {
-      _model.amax = (double) getDouble( "amax");
+      _model.amax = getDouble( "amax");
 
       __amax_canBeChanged__ = true;
     }
 
     if( "amin".equals(_name) ) {
-      _model.amin = (double) getDouble( "amin");
+      _model.amin = getDouble( "amin");
 
       __amin_canBeChanged__ = true;
     }
 
     if( "amax1".equals(_name) ) {
-      _model.amax1 = (double) getDouble( "amax1");
+      _model.amax1 = getDouble( "amax1");
 
       __amax1_canBeChanged__ = true;
     }
 
     if( "amin1".equals(_name) ) {
-      _model.amin1 = (double) getDouble( "amin1");
+      _model.amin1 = getDouble( "amin1");
 
       __amin1_canBeChanged__ = true;
     }
 
     if( "amplit".equals(_name) ) {
-      _model.amplit = (double) getDouble( "amplit");
+      _model.amplit = getDouble( "amplit");
 
       __amplit_canBeChanged__ = true;
     }
 
     if( "phase".equals(_name) ) {
-      _model.phase = (double) getDouble( "phase");
+      _model.phase = getDouble( "phase");
 
       __phase_canBeChanged__ = true;
     }
 
     if( "a".equals(_name) ) {
-      _model.a = (double) getDouble( "a");
+      _model.a = getDouble( "a");
 
       __a_canBeChanged__ = true;
     }
 
     if( "b".equals(_name) ) {
-      _model.b = (double) getDouble( "b");
+      _model.b = getDouble( "b");
 
       __b_canBeChanged__ = true;
     }
 
     if( "ast".equals(_name) ) {
-      _model.ast = (double) getDouble( "ast");
+      _model.ast = getDouble( "ast");
 
       __ast_canBeChanged__ = true;
     }
 
     if( "astDegr".equals(_name) ) {
-      _model.astDegr = (double) getDouble( "astDegr");
+      _model.astDegr = getDouble( "astDegr");
 
       __astDegr_canBeChanged__ = true;
     }
 
     if( "bst".equals(_name) ) {
-      _model.bst = (double) getDouble( "bst");
+      _model.bst = getDouble( "bst");
 
       __bst_canBeChanged__ = true;
     }
 
     if( "anat".equals(_name) ) {
-      _model.anat = (double) getDouble( "anat");
+      _model.anat = getDouble( "anat");
 
       __anat_canBeChanged__ = true;
     }
 
     if( "anatDegr".equals(_name) ) {
-      _model.anatDegr = (double) getDouble( "anatDegr");
+      _model.anatDegr = getDouble( "anatDegr");
 
       __anatDegr_canBeChanged__ = true;
     }
 
     if( "bnat".equals(_name) ) {
-      _model.bnat = (double) getDouble( "bnat");
+      _model.bnat = getDouble( "bnat");
 
       __bnat_canBeChanged__ = true;
     }
 
     if( "aLast".equals(_name) ) {
-      _model.aLast = (double) getDouble( "aLast");
+      _model.aLast = getDouble( "aLast");
 
       __aLast_canBeChanged__ = true;
     }
 
     if( "bLast".equals(_name) ) {
-      _model.bLast = (double) getDouble( "bLast");
+      _model.bLast = getDouble( "bLast");
 
       __bLast_canBeChanged__ = true;
     }
 
     if( "a1".equals(_name) ) {
-      _model.a1 = (double) getDouble( "a1");
+      _model.a1 = getDouble( "a1");
 
       __a1_canBeChanged__ = true;
     }
 
     if( "b1".equals(_name) ) {
-      _model.b1 = (double) getDouble( "b1");
+      _model.b1 = getDouble( "b1");
 
       __b1_canBeChanged__ = true;
     }
 
     if( "bOld".equals(_name) ) {
-      _model.bOld = (double) getDouble( "bOld");
+      _model.bOld = getDouble( "bOld");
 
       __bOld_canBeChanged__ = true;
     }
 
     if( "adegr".equals(_name) ) {
-      _model.adegr = (double) getDouble( "adegr");
+      _model.adegr = getDouble( "adegr");
 
       __adegr_canBeChanged__ = true;
     }
 
     if( "leftMax".equals(_name) ) {
-      _model.leftMax = (double) getDouble( "leftMax");
+      _model.leftMax = getDouble( "leftMax");
 
       __leftMax_canBeChanged__ = true;
     }
 
     if( "rightMax".equals(_name) ) {
-      _model.rightMax = (double) getDouble( "rightMax");
+      _model.rightMax = getDouble( "rightMax");
 
       __rightMax_canBeChanged__ = true;
     }
 
     if( "velScale".equals(_name) ) {
-      _model.velScale = (double) getDouble( "velScale");
+      _model.velScale = getDouble( "velScale");
 
       __velScale_canBeChanged__ = true;
     }
 
     if( "eKin".equals(_name) ) {
-      _model.eKin = (double) getDouble( "eKin");
+      _model.eKin = getDouble( "eKin");
 
       __eKin_canBeChanged__ = true;
     }
 
     if( "ePot".equals(_name) ) {
-      _model.ePot = (double) getDouble( "ePot");
+      _model.ePot = getDouble( "ePot");
 
       __ePot_canBeChanged__ = true;
     }
 
     if( "eTot".equals(_name) ) {
-      _model.eTot = (double) getDouble( "eTot");
+      _model.eTot = getDouble( "eTot");
 
       __eTot_canBeChanged__ = true;
     }
 
     if( "xMain".equals(_name) ) {
-      _model.xMain = (double) getDouble( "xMain");
+      _model.xMain = getDouble( "xMain");
 
       __xMain_canBeChanged__ = true;
     }
 
     if( "yMain".equals(_name) ) {
-      _model.yMain = (double) getDouble( "yMain");
+      _model.yMain = getDouble( "yMain");
 
       __yMain_canBeChanged__ = true;
     }
 
     if( "xLength".equals(_name) ) {
-      _model.xLength = (double) getDouble( "xLength");
+      _model.xLength = getDouble( "xLength");
 
       __xLength_canBeChanged__ = true;
     }
 
     if( "yLength".equals(_name) ) {
-      _model.yLength = (double) getDouble( "yLength");
+      _model.yLength = getDouble( "yLength");
 
       __yLength_canBeChanged__ = true;
     }
 
     if( "xBall".equals(_name) ) {
-      _model.xBall = (double) getDouble( "xBall");
+      _model.xBall = getDouble( "xBall");
 
       __xBall_canBeChanged__ = true;
     }
 
     if( "yBall".equals(_name) ) {
-      _model.yBall = (double) getDouble( "yBall");
+      _model.yBall = getDouble( "yBall");
 
       __yBall_canBeChanged__ = true;
     }
 
     if( "xDrive".equals(_name) ) {
-      _model.xDrive = (double) getDouble( "xDrive");
+      _model.xDrive = getDouble( "xDrive");
 
       __xDrive_canBeChanged__ = true;
     }
 
     if( "yDrive".equals(_name) ) {
-      _model.yDrive = (double) getDouble( "yDrive");
+      _model.yDrive = getDouble( "yDrive");
 
       __yDrive_canBeChanged__ = true;
     }
 
     if( "xDriveL".equals(_name) ) {
-      _model.xDriveL = (double) getDouble( "xDriveL");
+      _model.xDriveL = getDouble( "xDriveL");
 
       __xDriveL_canBeChanged__ = true;
     }
 
     if( "yDriveL".equals(_name) ) {
-      _model.yDriveL = (double) getDouble( "yDriveL");
+      _model.yDriveL = getDouble( "yDriveL");
 
       __yDriveL_canBeChanged__ = true;
     }
 
     if( "markX".equals(_name) ) {
-      _model.markX = (double) getDouble( "markX");
+      _model.markX = getDouble( "markX");
 
       __markX_canBeChanged__ = true;
     }
 
     if( "markY".equals(_name) ) {
-      _model.markY = (double) getDouble( "markY");
+      _model.markY = getDouble( "markY");
 
       __markY_canBeChanged__ = true;
     }
 
     if( "lengthMarkX".equals(_name) ) {
-      _model.lengthMarkX = (double) getDouble( "lengthMarkX");
+      _model.lengthMarkX = getDouble( "lengthMarkX");
 
       __lengthMarkX_canBeChanged__ = true;
     }
 
     if( "lengthMarkY".equals(_name) ) {
-      _model.lengthMarkY = (double) getDouble( "lengthMarkY");
+      _model.lengthMarkY = getDouble( "lengthMarkY");
 
       __lengthMarkY_canBeChanged__ = true;
     }
 
     if( "limitX".equals(_name) ) {
-      _model.limitX = (double) getDouble( "limitX");
+      _model.limitX = getDouble( "limitX");
 
       __limitX_canBeChanged__ = true;
     }
 
     if( "limitY".equals(_name) ) {
-      _model.limitY = (double) getDouble( "limitY");
+      _model.limitY = getDouble( "limitY");
 
       __limitY_canBeChanged__ = true;
     }
 
     if( "lengthLimitX".equals(_name) ) {
-      _model.lengthLimitX = (double) getDouble( "lengthLimitX");
+      _model.lengthLimitX = getDouble( "lengthLimitX");
 
       __lengthLimitX_canBeChanged__ = true;
     }
 
     if( "lengthLimitY".equals(_name) ) {
-      _model.lengthLimitY = (double) getDouble( "lengthLimitY");
+      _model.lengthLimitY = getDouble( "lengthLimitY");
 
       __lengthLimitY_canBeChanged__ = true;
     }
@@ -1386,182 +1386,182 @@ addListener("warning");
     if( "str".equals(_name) ) {
       // Text values are assigned as the view returns them, with no trimming or default applied
       // here.
-      _model.str = (String) getString( "str");
+      _model.str = getString( "str");
 
       __str_canBeChanged__ = true;
     }
 
     if( "left".equals(_name) ) {
-      _model.left = (String) getString( "left");
+      _model.left = getString( "left");
 
       __left_canBeChanged__ = true;
     }
 
     if( "right".equals(_name) ) {
-      _model.right = (String) getString( "right");
+      _model.right = getString( "right");
 
       __right_canBeChanged__ = true;
     }
 
     if( "skipButton".equals(_name) ) {
-      _model.skipButton = (String) getString( "skipButton");
+      _model.skipButton = getString( "skipButton");
 
       __skipButton_canBeChanged__ = true;
     }
 
     if( "anglePoincare".equals(_name) ) {
-      _model.anglePoincare = (String) getString( "anglePoincare");
+      _model.anglePoincare = getString( "anglePoincare");
 
       __anglePoincare_canBeChanged__ = true;
     }
 
     if( "velocityPoincare".equals(_name) ) {
-      _model.velocityPoincare = (String) getString( "velocityPoincare");
+      _model.velocityPoincare = getString( "velocityPoincare");
 
       __velocityPoincare_canBeChanged__ = true;
     }
 
     if( "timePoincare".equals(_name) ) {
-      _model.timePoincare = (String) getString( "timePoincare");
+      _model.timePoincare = getString( "timePoincare");
 
       __timePoincare_canBeChanged__ = true;
     }
 
     if( "delay".equals(_name) ) {
-      _model.delay = (int) getInt( "delay");
+      _model.delay = getInt( "delay");
 
       __delay_canBeChanged__ = true;
     }
 
     if( "example".equals(_name) ) {
-      _model.example = (int) getInt( "example");
+      _model.example = getInt( "example");
 
       __example_canBeChanged__ = true;
     }
 
     if( "points".equals(_name) ) {
-      _model.points = (int) getInt( "points");
+      _model.points = getInt( "points");
 
       __points_canBeChanged__ = true;
     }
 
     if( "stroke".equals(_name) ) {
-      _model.stroke = (int) getInt( "stroke");
+      _model.stroke = getInt( "stroke");
 
       __stroke_canBeChanged__ = true;
     }
 
     if( "connect".equals(_name) ) {
       // Boolean switches are read with getBoolean and stored unchanged in the model.
-      _model.connect = (boolean) getBoolean( "connect");
+      _model.connect = getBoolean( "connect");
 
       __connect_canBeChanged__ = true;
     }
 
     if( "stepEnabled".equals(_name) ) {
-      _model.stepEnabled = (boolean) getBoolean( "stepEnabled");
+      _model.stepEnabled = getBoolean( "stepEnabled");
 
       __stepEnabled_canBeChanged__ = true;
     }
 
     if( "friction".equals(_name) ) {
-      _model.friction = (boolean) getBoolean( "friction");
+      _model.friction = getBoolean( "friction");
 
       __friction_canBeChanged__ = true;
     }
 
     if( "forced".equals(_name) ) {
-      _model.forced = (boolean) getBoolean( "forced");
+      _model.forced = getBoolean( "forced");
 
       __forced_canBeChanged__ = true;
     }
 
     if( "resonance".equals(_name) ) {
-      _model.resonance = (boolean) getBoolean( "resonance");
+      _model.resonance = getBoolean( "resonance");
 
       __resonance_canBeChanged__ = true;
     }
 
     if( "showSteady".equals(_name) ) {
-      _model.showSteady = (boolean) getBoolean( "showSteady");
+      _model.showSteady = getBoolean( "showSteady");
 
       __showSteady_canBeChanged__ = true;
     }
 
     if( "showDecomp".equals(_name) ) {
-      _model.showDecomp = (boolean) getBoolean( "showDecomp");
+      _model.showDecomp = getBoolean( "showDecomp");
 
       __showDecomp_canBeChanged__ = true;
     }
 
     if( "showPoincare".equals(_name) ) {
-      _model.showPoincare = (boolean) getBoolean( "showPoincare");
+      _model.showPoincare = getBoolean( "showPoincare");
 
       __showPoincare_canBeChanged__ = true;
     }
 
     if( "showInfo".equals(_name) ) {
-      _model.showInfo = (boolean) getBoolean( "showInfo");
+      _model.showInfo = getBoolean( "showInfo");
 
       __showInfo_canBeChanged__ = true;
     }
 
     if( "waitAtEnd".equals(_name) ) {
-      _model.waitAtEnd = (boolean) getBoolean( "waitAtEnd");
+      _model.waitAtEnd = getBoolean( "waitAtEnd");
 
       __waitAtEnd_canBeChanged__ = true;
     }
 
     if( "toClear".equals(_name) ) {
-      _model.toClear = (boolean) getBoolean( "toClear");
+      _model.toClear = getBoolean( "toClear");
 
       __toClear_canBeChanged__ = true;
     }
 
     if( "showLeft".equals(_name) ) {
-      _model.showLeft = (boolean) getBoolean( "showLeft");
+      _model.showLeft = getBoolean( "showLeft");
 
       __showLeft_canBeChanged__ = true;
     }
 
     if( "showRight".equals(_name) ) {
-      _model.showRight = (boolean) getBoolean( "showRight");
+      _model.showRight = getBoolean( "showRight");
 
       __showRight_canBeChanged__ = true;
     }
 
     if( "showGraphs".equals(_name) ) {
-      _model.showGraphs = (boolean) getBoolean( "showGraphs");
+      _model.showGraphs = getBoolean( "showGraphs");
 
       __showGraphs_canBeChanged__ = true;
     }
 
     if( "showPhase".equals(_name) ) {
-      _model.showPhase = (boolean) getBoolean( "showPhase");
+      _model.showPhase = getBoolean( "showPhase");
 
       __showPhase_canBeChanged__ = true;
     }
 
     if( "showEnergy".equals(_name) ) {
-      _model.showEnergy = (boolean) getBoolean( "showEnergy");
+      _model.showEnergy = getBoolean( "showEnergy");
 
       __showEnergy_canBeChanged__ = true;
     }
 
     if( "showExamples".equals(_name) ) {
-      _model.showExamples = (boolean) getBoolean( "showExamples");
+      _model.showExamples = getBoolean( "showExamples");
 
       __showExamples_canBeChanged__ = true;
     }
 
     if( "darkBgrnd".equals(_name) ) {
-      _model.darkBgrnd = (boolean) getBoolean( "darkBgrnd");
+      _model.darkBgrnd = getBoolean( "darkBgrnd");
 
       __darkBgrnd_canBeChanged__ = true;
     }
 
     if( "warningDialog".equals(_name) ) {
-      _model.warningDialog = (boolean) getBoolean( "warningDialog");
+      _model.warningDialog = getBoolean( "warningDialog");
 
       __warningDialog_canBeChanged__ = true;
     }
@@ -1624,7 +1624,7 @@ addListener("warning");
 
     // This is the last name tested; after it the method returns without touching any other field.
     if( "warning".equals(_name) ) {
-      _model.warning = (String) getString( "warning");
+      _model.warning = getString( "warning");
 
       __warning_canBeChanged__ = true;
     }
